@@ -1,0 +1,6 @@
+// Stand-in for the sign-in module's bootstrap.
+package facebook;
+
+public final class FacebookBootstrap
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the push module's bootstrap.
+package ti.cloudpush;
+
+public final class CloudpushBootstrap
+{
+}
